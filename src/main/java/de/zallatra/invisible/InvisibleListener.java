@@ -15,7 +15,8 @@ public class InvisibleListener implements Listener {
         // The prefixes with a trailing space also catch the commands when arguments follow, while
         // "/plugin" alone does not match.
         if (msg.equals("/pl") || msg.equals("/plugins") || msg.startsWith("/pl ") || msg.startsWith("/plugins ")
-                || msg.equals("/bukkit:plugins") || msg.equals("/bukkit:pl")) {
+                || msg.equals("/bukkit:plugins") || msg.equals("/bukkit:pl") || msg.startsWith("/bukkit:pl ")
+                || msg.startsWith("/bukkit:plugins ")) {
             event.setCancelled(true);
         }
     }

@@ -9,9 +9,11 @@ public class InvisibleFoliaCoreTest {
         var plugin = new InvisibleFoliaCore();
         plugin.onEnable();
         var listener = (InvisibleListener) HandlerList.listeners.iterator().next();
-        var event = new PlayerCommandPreprocessEvent("/PL x");
-        listener.onCommandPreprocess(event);
-        assert event.cancelled;
+        for (var msg : List.of("/PL x", "/bukkit:plugins x")) {
+            var event = new PlayerCommandPreprocessEvent(msg);
+            listener.onCommandPreprocess(event);
+            assert event.cancelled;
+        }
         var commands = new ArrayList<>(List.of("pl"));
         listener.onCommandSend(new PlayerCommandSendEvent(() -> false, commands));
         assert commands.isEmpty();
